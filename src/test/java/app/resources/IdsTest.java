@@ -1,7 +1,7 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -42,7 +42,7 @@ public class IdsTest {
                 assertEquals(name + " second byte", secondByte, (value >> 16) & 0xff);
             }
             String other = classBySecondByte.put(secondByte, c.getSimpleName());
-            assertFalse(c.getSimpleName() + " shares its second byte with " + other, other != null);
+            assertNull(c.getSimpleName() + " shares its second byte with " + other, other);
         }
     }
 }
